@@ -33,7 +33,7 @@ public class ParamProperties
     /**
      * List used with parameter which can have only certain values.
      */
-    private List<String> enumList;
+    private List<String> enumList = new ArrayList<String>();
 
     /**
      * Default value of parameter.
@@ -95,8 +95,7 @@ public class ParamProperties
      */
     public List<String> getEnumList() {
         // Returns a copy, so callers can change the returned list without altering the stored
-        // allowed values. Throws NullPointerException if no list has been set yet, because the
-        // field starts as null.
+        // allowed values.
         return new ArrayList<String>(enumList);
     }
 
